@@ -1,0 +1,16 @@
+package main;
+
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+
+public class visible {
+	private Player p;
+	
+	public visible(Command cmd, String[] args, Player p, gerinvisible plugin) {
+		this.p = p;
+	}
+	public boolean execute() {
+		p.setInvisible(false);
+		return true;
+	}
+}

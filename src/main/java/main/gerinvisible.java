@@ -22,7 +22,7 @@ public class gerinvisible extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
 		boolean erfolg = false;
-		
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("invisible")){
 			if(p.hasPermission("gerinvisible.on")){

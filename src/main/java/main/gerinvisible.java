@@ -5,16 +5,14 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class gerinvisible extends JavaPlugin {
 	
 	public void onEnable() {
 		loadConfig();
-		PluginDescriptionFile descFile = getDescription();
 		System.out.println("GerInvisible " + getDescription().getVersion() + " enabled");
-		System.out.println("GerInvisible " + descFile.getAuthors());
+		System.out.println("GerInvisible " + getDescription().getAuthors());
 	}
 	public void onDisable() {
 		System.out.println("GerInvisible" + getDescription().getVersion() + " disabled");
